@@ -137,7 +137,7 @@ public class ValidatorImpl extends DECValidatorRoot {
             text = Long.toString(_Bilant1023._codPP_f) + " - "
                     + _Bilant1023._params._nomenProps[val]._name;
         }
-        info.setValue("codPP", adjustString(_Bilant1023._codPP));
+        info.setValue("codPP", adjustString(text));
         info.setValue("calit_intocmit", adjustString(_Bilant1023._calit_intocmit));
         info.setValue("nri_intocmit", adjustString(_Bilant1023._nri_intocmit));
         info.setValue("total_datorii_si_capitaluri_proprii", adjustString(Long.toString(_F10._total_datorii_si_capitaluri_proprii)));

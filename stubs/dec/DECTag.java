@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the host library's DECTag (package dec is not to be had): one logical tag of a
+ * declaration, matched by element name, with the number of times it may occur.
+ */
+package dec;
+
+public class DECTag {
+
+    final String _name;
+    final int _id;
+    final int _minOccurs;
+    final int _maxOccurs;
+    final boolean _root;
+
+    public DECTag(String name, int id, int minOccurs, int maxOccurs, boolean root) {
+        _name = name;
+        _id = id;
+        _minOccurs = minOccurs;
+        _maxOccurs = maxOccurs;
+        _root = root;
+    }
+}
