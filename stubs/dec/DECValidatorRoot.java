@@ -181,6 +181,7 @@ public abstract class DECValidatorRoot {
         return _params;
     }
 
+    @SuppressWarnings("unchecked")
     public void initializeAtribList(Object fullList) {
         _attributeNames = new HashSet<>();
         if (fullList != null) _attributeNames.addAll((Set<String>) fullList);
