@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,11 +15,10 @@ class F10Test {
 
     /** The sample with F30 percentages, an F30 comparison and F40 totals, all consistent. */
     private static String consistent(String... changes) throws Exception {
-        String xml = sample("F30_1011=\"1\"/>", "F30_1011=\"1\" F30_4011=\"5\" F30_4021=\"5\" F30_9091=\"200\""
-                + " F30_9101=\"50\" F30_9102=\"25.00\" F30_9111=\"50\" F30_9112=\"25.00\" F30_9201=\"150\" F30_9202=\"75.00\"/>"
-                + "<F40 F40_1011=\"100\" F40_1015=\"100\" F40_1051=\"100\" F40_1055=\"100\" F40_1211=\"100\" F40_1215=\"100\"/>");
-        for (int i = 0; i < changes.length; i += 2) xml = xml.replace(changes[i], changes[i + 1]);
-        return xml;
+        return sample(Stream.concat(Stream.of("F30_1011=\"1\"/>", "F30_1011=\"1\" F30_4011=\"5\" F30_4021=\"5\""
+                + " F30_9091=\"200\" F30_9101=\"50\" F30_9102=\"25.00\" F30_9111=\"50\" F30_9112=\"25.00\" F30_9201=\"150\""
+                + " F30_9202=\"75.00\"/><F40 F40_1011=\"100\" F40_1015=\"100\" F40_1051=\"100\" F40_1055=\"100\""
+                + " F40_1211=\"100\" F40_1215=\"100\"/>"), Stream.of(changes)).toArray(String[]::new));
     }
 
     @Test
