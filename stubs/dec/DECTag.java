@@ -1,6 +1,7 @@
 /*
  * Stand-in for the host library's DECTag (package dec is not to be had): one logical tag of a
- * declaration, matched by element name, with the number of times it may occur.
+ * declaration, matched by element name, with the number of times it may occur. Which tag may open
+ * the document is told by the order table (DECValidatorRoot.start), so root is not kept.
  */
 package dec;
 
@@ -10,13 +11,11 @@ public class DECTag {
     final int _id;
     final int _minOccurs;
     final int _maxOccurs;
-    final boolean _root;
 
     public DECTag(String name, int id, int minOccurs, int maxOccurs, boolean root) {
         _name = name;
         _id = id;
         _minOccurs = minOccurs;
         _maxOccurs = maxOccurs;
-        _root = root;
     }
 }

@@ -35,10 +35,11 @@ public class DbAccessImpl extends DECDbAccessRoot {
         try (PreparedStatement st = _connection.prepareStatement(
                 "INSERT INTO BILANT1023_VALORI (DEC_ID, COD, VALOARE) VALUES (?, ?, ?)")) {
             for (Field field : F10.class.getDeclaredFields()) {
-                if (field.getType() != String.class || field.get(f10) == null) continue;
+                Object value = field.get(f10);
+                if (field.getType() != String.class || value == null) continue;
                 st.setLong(1, _decId);
                 st.setString(2, field.getName().substring(1));
-                st.setString(3, (String) field.get(f10));
+                st.setString(3, (String) value);
                 st.addBatch();
             }
             st.executeBatch();
