@@ -3,7 +3,7 @@
  * name, runs it on a declaration file and prints each error and the summary.
  *
  * Usage: Host [-x | -db PROPERTIES ID] VALIDATOR_CLASS DECLARATION.xml
- *   -x   extract mode: only the period is read
+ *   -x   extract mode: only the period is read and printed, with no errors
  *   -db  database mode: PROPERTIES gives dbUrl (JDBC) and the archive paths, ID is the declaration's id
  */
 package dec;
@@ -64,15 +64,19 @@ public final class Host {
         }
 
         StringBuilder report = new StringBuilder();
-        for (String[] error : validator._errors)
-            report.append("ERROR [").append(error[0]).append("] ").append(error[1]).append('\n');
+        if (!extract) {
+            for (String[] error : validator._errors)
+                report.append("ERROR [").append(error[0]).append("] ").append(error[1]).append('\n');
+        }
         for (Field field : Info.class.getDeclaredFields()) {
             if (field.getType() == String.class && field.get(info) != null)
                 report.append(field.getName()).append(" = ").append(field.get(info)).append('\n');
         }
-        for (Map.Entry<String, String> value : info._values.entrySet())
-            report.append(value.getKey()).append(" = ").append(value.getValue()).append('\n');
-        report.append(validator._errors.size()).append(" errors\n");
+        for (Map.Entry<String, String> value : info._values.entrySet()) {
+            if (value.getValue() != null)
+                report.append(value.getKey()).append(" = ").append(value.getValue()).append('\n');
+        }
+        if (!extract) report.append(validator._errors.size()).append(" errors\n");
         return report.toString();
     }
 }

@@ -19,6 +19,7 @@ class ValidatorImplTest {
         assertTrue(report.contains("_functieDeclar = 11 - Director economic\n"), report);
         assertTrue(report.contains("codPP = 28 - Proprietate privata autohtona\n"), report);
         assertTrue(report.contains("total_datorii_si_capitaluri_proprii = 1200\n"), report);
+        assertFalse(report.contains("= null"), report);
     }
 
     @Test
@@ -27,6 +28,8 @@ class ValidatorImplTest {
         assertTrue(report.contains("_an = 2025\n"), report);
         assertFalse(report.contains("_cif"), report);
         assertFalse(report.contains("caen"), report);
+        assertFalse(report.contains("ERROR"), report);
+        assertFalse(report.contains("errors"), report);
     }
 
     @Test
