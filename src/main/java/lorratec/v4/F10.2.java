@@ -167,6 +167,10 @@ public class F10 extends DataObjectRoot {
 	long _F20_2202_f;
 	long _F20_2301_f;
 	long _F20_2302_f;
+	long _F20_2431_f;
+	long _F20_2432_f;
+	long _F20_2461_f;
+	long _F20_2462_f;
 
 	public void aggregation(int codTag) {
 		long val1, val2;
