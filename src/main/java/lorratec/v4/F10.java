@@ -260,9 +260,12 @@ public class F10 extends DataObjectRoot {
 
 	String _F10_1002;
 	long _F10_1002_f;
+	boolean _F10_1002_ok;
 
 	// campo 19 secondo tag
 	String _F10_105N;
+	long _F10_105N_f;
+	boolean _F10_105N_ok;
 
 	public void checkTag(int codTag) {
 		switch (codTag) {
