@@ -5447,341 +5447,339 @@ public class F10 extends DataObjectRoot {
                     _validator.fillParams("F10_6102 (@0@) >= F10_6152 (@1@)", new Object[]{Long.toString(right), Long.toString(left)}));
         }
 
-        long a1, b1;
-
         // Paired fields: when one is positive, the other must be zero
-        a1 = _F10_4231_f;
-        b1 = 0;
-        if (!(a1 > b1) || (a1 > b1 && _F10_4261_f == 0)) {
+        left = _F10_4231_f;
+        right = 0;
+        if (!(left > right) || (left > right && _F10_4261_f == 0)) {
         } else {
             _validator.addError(1, "F10_44", "",
-                    _validator.fillParams("Daca F10_4231 (@0@) > 0 (@1@) atunci F10_4261 (@2@) = 0 (@3@)", new Object[]{Long.toString(a1), Long.toString(b1), Long.toString(_F10_4261_f), Long.toString(b1)}));
+                    _validator.fillParams("Daca F10_4231 (@0@) > 0 (@1@) atunci F10_4261 (@2@) = 0 (@3@)", new Object[]{Long.toString(left), Long.toString(right), Long.toString(_F10_4261_f), Long.toString(right)}));
         }
 
-        a1 = _F10_4232_f;
-        b1 = 0;
-        if (!(a1 > b1) || (a1 > b1 && _F10_4262_f == 0)) {
+        left = _F10_4232_f;
+        right = 0;
+        if (!(left > right) || (left > right && _F10_4262_f == 0)) {
         } else {
             _validator.addError(1, "F10_45", "",
-                    _validator.fillParams("Daca F10_4232 (@0@) > 0 (@1@) atunci F10_4262 (@2@) = 0 (@3@)", new Object[]{Long.toString(a1), Long.toString(b1), Long.toString(_F10_4262_f), Long.toString(b1)}));
+                    _validator.fillParams("Daca F10_4232 (@0@) > 0 (@1@) atunci F10_4262 (@2@) = 0 (@3@)", new Object[]{Long.toString(left), Long.toString(right), Long.toString(_F10_4262_f), Long.toString(right)}));
         }
 
-        a1 = _F10_4261_f;
-        b1 = 0;
-        if (!(a1 > b1) || (a1 > b1 && _F10_4231_f == 0)) {
+        left = _F10_4261_f;
+        right = 0;
+        if (!(left > right) || (left > right && _F10_4231_f == 0)) {
         } else {
             _validator.addError(1, "F10_46", "",
-                    _validator.fillParams("Daca F10_4261 (@0@) > 0 (@1@) atunci F10_4231 (@2@) = 0 (@3@)", new Object[]{Long.toString(a1), Long.toString(b1), Long.toString(_F10_4231_f), Long.toString(b1)}));
+                    _validator.fillParams("Daca F10_4261 (@0@) > 0 (@1@) atunci F10_4231 (@2@) = 0 (@3@)", new Object[]{Long.toString(left), Long.toString(right), Long.toString(_F10_4231_f), Long.toString(right)}));
         }
 
-        a1 = _F10_4262_f;
-        b1 = 0;
-        if (!(a1 > b1) || (a1 > b1 && _F10_4232_f == 0)) {
+        left = _F10_4262_f;
+        right = 0;
+        if (!(left > right) || (left > right && _F10_4232_f == 0)) {
         } else {
             _validator.addError(1, "F10_47", "",
-                    _validator.fillParams("Daca F10_4262 (@0@) > 0 (@1@) atunci F10_4232 (@2@) = 0 (@3@)", new Object[]{Long.toString(a1), Long.toString(b1), Long.toString(_F10_4232_f), Long.toString(b1)}));
+                    _validator.fillParams("Daca F10_4262 (@0@) > 0 (@1@) atunci F10_4232 (@2@) = 0 (@3@)", new Object[]{Long.toString(left), Long.toString(right), Long.toString(_F10_4232_f), Long.toString(right)}));
         }
 
-        a1 = _F10_4331_f;
-        b1 = 0;
-        if (!(a1 > b1) || (a1 > b1 && _F10_4361_f == 0)) {
+        left = _F10_4331_f;
+        right = 0;
+        if (!(left > right) || (left > right && _F10_4361_f == 0)) {
         } else {
             _validator.addError(1, "F10_48", "",
-                    _validator.fillParams("Daca F10_4331 (@0@) > 0 (@1@) atunci F10_4361 (@2@) = 0 (@3@)", new Object[]{Long.toString(a1), Long.toString(b1), Long.toString(_F10_4361_f), Long.toString(b1)}));
+                    _validator.fillParams("Daca F10_4331 (@0@) > 0 (@1@) atunci F10_4361 (@2@) = 0 (@3@)", new Object[]{Long.toString(left), Long.toString(right), Long.toString(_F10_4361_f), Long.toString(right)}));
         }
 
-        a1 = _F10_4361_f;
-        b1 = 0;
-        if (!(a1 > b1) || (a1 > b1 && _F10_4331_f == 0)) {
+        left = _F10_4361_f;
+        right = 0;
+        if (!(left > right) || (left > right && _F10_4331_f == 0)) {
         } else {
             _validator.addError(1, "F10_49", "",
-                    _validator.fillParams("Daca F10_4361 (@0@) > 0 (@1@) atunci F10_4331 (@2@) = 0 (@3@)", new Object[]{Long.toString(a1), Long.toString(b1), Long.toString(_F10_4331_f), Long.toString(b1)}));
+                    _validator.fillParams("Daca F10_4361 (@0@) > 0 (@1@) atunci F10_4331 (@2@) = 0 (@3@)", new Object[]{Long.toString(left), Long.toString(right), Long.toString(_F10_4331_f), Long.toString(right)}));
         }
 
-        a1 = _F30_1011_f + _F30_1021_f + _F30_1031_f;
-        b1 = 1;
-        if (a1 == b1) {
+        left = _F30_1011_f + _F30_1021_f + _F30_1031_f;
+        right = 1;
+        if (left == right) {
         } else {
             _validator.addError(1, "F30_75", "",
-                    _validator.fillParams("F30_1011 + F30_1021 + F30_1031 (@0@) = 1 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_1011 + F30_1021 + F30_1031 (@0@) = 1 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_4011_f;
-        b1 = _F30_4021_f;
-        if (a1 >= b1) {
+        left = _F30_4011_f;
+        right = _F30_4021_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_76", "",
-                    _validator.fillParams("F30_4011 (@0@) >= F30_4021 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_4011 (@0@) >= F30_4021 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_4041_f;
-        b1 = _F30_4051_f;
-        if (a1 >= b1) {
+        left = _F30_4041_f;
+        right = _F30_4051_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_77", "",
-                    _validator.fillParams("F30_4041 (@0@) >= F30_4051 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_4041 (@0@) >= F30_4051 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_4061_f;
-        b1 = _F30_4071_f;
-        if (a1 >= b1) {
+        left = _F30_4061_f;
+        right = _F30_4071_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_78", "",
-                    _validator.fillParams("F30_4061 (@0@) >= F30_4071 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_4061 (@0@) >= F30_4071 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_4081_f;
-        b1 = _F30_4091_f + _F30_4101_f;
-        if (a1 >= b1) {
+        left = _F30_4081_f;
+        right = _F30_4091_f + _F30_4101_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_79", "",
-                    _validator.fillParams("F30_4081 (@0@) >= F30_4091 + F30_4101 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_4081 (@0@) >= F30_4091 + F30_4101 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_4101_f;
-        b1 = _F30_4111_f + _F30_4121_f + _F30_4131_f;
-        if (a1 >= b1) {
+        left = _F30_4101_f;
+        right = _F30_4111_f + _F30_4121_f + _F30_4131_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_80", "",
-                    _validator.fillParams("F30_4101 (@0@) >= F30_4111 + F30_4121 + F30_4131 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_4101 (@0@) >= F30_4111 + F30_4121 + F30_4131 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_4141_f;
-        b1 = _F30_4151_f + _F30_4161_f;
-        if (a1 >= b1) {
+        left = _F30_4141_f;
+        right = _F30_4151_f + _F30_4161_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_81", "",
-                    _validator.fillParams("F30_4141 (@0@) >= F30_4151 + F30_4161 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_4141 (@0@) >= F30_4151 + F30_4161 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_6011_f;
-        b1 = _F30_6021_f;
-        if (a1 >= b1) {
+        left = _F30_6011_f;
+        right = _F30_6021_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_93", "",
-                    _validator.fillParams("F30_6011 (@0@) >= F30_6021 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_6011 (@0@) >= F30_6021 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_6012_f;
-        b1 = _F30_6022_f;
-        if (a1 >= b1) {
+        left = _F30_6012_f;
+        right = _F30_6022_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_94", "",
-                    _validator.fillParams("F30_6012 (@0@) >= F30_6022 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_6012 (@0@) >= F30_6022 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_6011_f;
-        b1 = _F30_6031_f;
-        if (a1 >= b1) {
+        left = _F30_6011_f;
+        right = _F30_6031_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_95", "",
-                    _validator.fillParams("F30_6011 (@0@) >= F30_6031 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_6011 (@0@) >= F30_6031 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_6012_f;
-        b1 = _F30_6032_f;
-        if (a1 >= b1) {
+        left = _F30_6012_f;
+        right = _F30_6032_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_96", "",
-                    _validator.fillParams("F30_6012 (@0@) >= F30_6032 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_6012 (@0@) >= F30_6032 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_6011_f;
-        b1 = _F30_6061_f;
-        if (a1 >= b1) {
+        left = _F30_6011_f;
+        right = _F30_6061_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_97", "",
-                    _validator.fillParams("F30_6011 (@0@) >= F30_6061 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_6011 (@0@) >= F30_6061 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_6012_f;
-        b1 = _F30_6062_f;
-        if (a1 >= b1) {
+        left = _F30_6012_f;
+        right = _F30_6062_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_97_1", "",
-                    _validator.fillParams("F30_6012 (@0@) >= F30_6062 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_6012 (@0@) >= F30_6062 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_9131_f;
-        b1 = _F30_9141_f + _F30_9151_f + _F30_9161_f;
-        if (a1 >= b1) {
+        left = _F30_9131_f;
+        right = _F30_9141_f + _F30_9151_f + _F30_9161_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_98", "",
-                    _validator.fillParams("F30_9131 (@0@) >= F30_9141 + F30_9151 + F30_9161 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_9131 (@0@) >= F30_9141 + F30_9151 + F30_9161 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_9133_f;
-        b1 = _F30_9143_f + _F30_9153_f + _F30_9163_f;
-        if (a1 >= b1) {
+        left = _F30_9133_f;
+        right = _F30_9143_f + _F30_9153_f + _F30_9163_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_99", "",
-                    _validator.fillParams("F30_9133 (@0@) >= F30_9143 + F30_9153 + F30_9163 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_9133 (@0@) >= F30_9143 + F30_9153 + F30_9163 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F10_4331_f;
-        b1 = _F20_2431_f;
+        left = _F10_4331_f;
+        right = _F20_2431_f;
 
-        if (a1 == b1) {
+        if (left == right) {
         } else {
             _validator.addError(1, "F10_F20_1", "",
-                    _validator.fillParams("F10_4331 (@0@) = F20_2431 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F10_4331 (@0@) = F20_2431 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F10_4361_f;
-        b1 = _F20_2461_f;
+        left = _F10_4361_f;
+        right = _F20_2461_f;
 
-        if (a1 == b1) {
+        if (left == right) {
         } else {
             _validator.addError(1, "F10_F20_2", "",
-                    _validator.fillParams("F10_4361 (@0@) = F20_2461 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F10_4361 (@0@) = F20_2461 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F10_4332_f;
-        b1 = _F20_2432_f;
+        left = _F10_4332_f;
+        right = _F20_2432_f;
 
-        if (a1 == b1) {
+        if (left == right) {
         } else {
             _validator.addError(1, "F10_F20_3", "",
-                    _validator.fillParams("F10_4332 (@0@) = F20_2432 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F10_4332 (@0@) = F20_2432 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F10_4362_f;
-        b1 = _F20_2462_f;
+        left = _F10_4362_f;
+        right = _F20_2462_f;
 
-        if (a1 == b1) {
+        if (left == right) {
         } else {
             _validator.addError(1, "F10_F20_4", "",
-                    _validator.fillParams("F10_4362 (@0@) = F20_2462 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F10_4362 (@0@) = F20_2462 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F10_4332_f;
-        b1 = _F30_1012_f;
+        left = _F10_4332_f;
+        right = _F30_1012_f;
 
-        if (a1 == b1) {
+        if (left == right) {
         } else {
             _validator.addError(1, "F10_F30_1", "",
-                    _validator.fillParams("F10_4332 (@0@) = F30_1012 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F10_4332 (@0@) = F30_1012 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F10_4362_f;
-        b1 = _F30_1022_f;
+        left = _F10_4362_f;
+        right = _F30_1022_f;
 
-        if (a1 == b1) {
+        if (left == right) {
         } else {
             _validator.addError(1, "F10_F30_2", "",
-                    _validator.fillParams("F10_4362 (@0@) = F30_1022 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F10_4362 (@0@) = F30_1022 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_9211_f;
-        b1 = _F30_9221_f + _F30_9231_f + _F30_9241_f;
-        if (a1 >= b1) {
+        left = _F30_9211_f;
+        right = _F30_9221_f + _F30_9231_f + _F30_9241_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_100", "",
-                    _validator.fillParams("F30_9211 (@0@) >= F30_9221 + F30_9231 + F30_9241 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_9211 (@0@) >= F30_9221 + F30_9231 + F30_9241 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_9212_f;
-        b1 = _F30_9222_f + _F30_9232_f + _F30_9242_f;
-        if (a1 >= b1) {
+        left = _F30_9212_f;
+        right = _F30_9222_f + _F30_9232_f + _F30_9242_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_101", "",
-                    _validator.fillParams("F30_9212 (@0@) >= F30_9222 + F30_9232 + F30_9242 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_9212 (@0@) >= F30_9222 + F30_9232 + F30_9242 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_9301_f;
-        b1 = _F30_9311_f + _F30_9351_f;
-        if (a1 >= b1) {
+        left = _F30_9301_f;
+        right = _F30_9311_f + _F30_9351_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_102", "",
-                    _validator.fillParams("F30_9301 (@0@) >= F30_9311 + F30_9351 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_9301 (@0@) >= F30_9311 + F30_9351 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_9302_f;
-        b1 = _F30_9312_f + _F30_9352_f;
-        if (a1 >= b1) {
+        left = _F30_9302_f;
+        right = _F30_9312_f + _F30_9352_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_103", "",
-                    _validator.fillParams("F30_9302 (@0@) >= F30_9312 + F30_9352 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_9302 (@0@) >= F30_9312 + F30_9352 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_9311_f;
-        b1 = _F30_9321_f + _F30_9331_f + _F30_9341_f;
-        if (a1 >= b1) {
+        left = _F30_9311_f;
+        right = _F30_9321_f + _F30_9331_f + _F30_9341_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_104", "",
-                    _validator.fillParams("F30_9311 (@0@) >= F30_9321 + F30_9331 + F30_9341 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_9311 (@0@) >= F30_9321 + F30_9331 + F30_9341 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_9312_f;
-        b1 = _F30_9322_f + _F30_9332_f + _F30_9342_f;
-        if (a1 >= b1) {
+        left = _F30_9312_f;
+        right = _F30_9322_f + _F30_9332_f + _F30_9342_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_105", "",
-                    _validator.fillParams("F30_9312 (@0@) >= F30_9322 + F30_9332 + F30_9342 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_9312 (@0@) >= F30_9322 + F30_9332 + F30_9342 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_9351_f;
-        b1 = _F30_9361_f + _F30_9371_f + _F30_9381_f;
-        if (a1 >= b1) {
+        left = _F30_9351_f;
+        right = _F30_9361_f + _F30_9371_f + _F30_9381_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_106", "",
-                    _validator.fillParams("F30_9351 (@0@) >= F30_9361 + F30_9371 + F30_9381 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_9351 (@0@) >= F30_9361 + F30_9371 + F30_9381 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_9352_f;
-        b1 = _F30_9362_f + _F30_9372_f + _F30_9382_f;
-        if (a1 >= b1) {
+        left = _F30_9352_f;
+        right = _F30_9362_f + _F30_9372_f + _F30_9382_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_107", "",
-                    _validator.fillParams("F30_9352 (@0@) >= F30_9362 + F30_9372 + F30_9382 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_9352 (@0@) >= F30_9362 + F30_9372 + F30_9382 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_9491_f;
-        b1 = _F30_9501_f;
-        if (a1 >= b1) {
+        left = _F30_9491_f;
+        right = _F30_9501_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_108", "",
-                    _validator.fillParams("F30_9491 (@0@) >= F30_9501 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_9491 (@0@) >= F30_9501 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_9492_f;
-        b1 = _F30_9502_f;
-        if (a1 >= b1) {
+        left = _F30_9492_f;
+        right = _F30_9502_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_109", "",
-                    _validator.fillParams("F30_9492 (@0@) >= F30_9502 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_9492 (@0@) >= F30_9502 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_9511_f;
-        b1 = _F30_9521_f;
-        if (a1 >= b1) {
+        left = _F30_9511_f;
+        right = _F30_9521_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_110", "",
-                    _validator.fillParams("F30_9511 (@0@) >= F30_9521 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_9511 (@0@) >= F30_9521 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_9512_f;
-        b1 = _F30_9522_f;
-        if (a1 >= b1) {
+        left = _F30_9512_f;
+        right = _F30_9522_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_111", "",
-                    _validator.fillParams("F30_9512 (@0@) >= F30_9522 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_9512 (@0@) >= F30_9522 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_9531_f;
-        b1 = _F30_9541_f + _F30_9551_f + _F30_9561_f;
-        if (a1 >= b1) {
+        left = _F30_9531_f;
+        right = _F30_9541_f + _F30_9551_f + _F30_9561_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_112", "",
-                    _validator.fillParams("F30_9531 (@0@) >= F30_9541+ F30_9551+ F30_9561 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_9531 (@0@) >= F30_9541+ F30_9551+ F30_9561 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
 
-        a1 = _F30_9532_f;
-        b1 = _F30_9542_f + _F30_9552_f + _F30_9562_f;
-        if (a1 >= b1) {
+        left = _F30_9532_f;
+        right = _F30_9542_f + _F30_9552_f + _F30_9562_f;
+        if (left >= right) {
         } else {
             _validator.addError(1, "F30_113", "",
-                    _validator.fillParams("F30_9532 (@0@) >= F30_9542 + F30_9552 + F30_9562 (@1@)", new Object[]{Long.toString(a1), Long.toString(b1)}));
+                    _validator.fillParams("F30_9532 (@0@) >= F30_9542 + F30_9552 + F30_9562 (@1@)", new Object[]{Long.toString(left), Long.toString(right)}));
         }
     }
 
