@@ -335,17 +335,17 @@ public class ValidatorImpl extends DECValidatorRoot {
      */
     private String copyFile(String in, String out) {
         try {
-            FileInputStream pdf_contribuabil = new FileInputStream(in);
-            FileOutputStream pdf_copiat = new FileOutputStream(out);
+            FileInputStream source = new FileInputStream(in);
+            FileOutputStream target = new FileOutputStream(out);
             byte[] buf = new byte[1024];
             int i = 0;
 
-            while ((i = pdf_contribuabil.read(buf)) != -1) {
-                pdf_copiat.write(buf, 0, i);
+            while ((i = source.read(buf)) != -1) {
+                target.write(buf, 0, i);
             }
 
-            pdf_contribuabil.close();
-            pdf_copiat.close();
+            source.close();
+            target.close();
         } catch (Throwable ex) {
             return ex.toString();
         }
