@@ -165,7 +165,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                 this._existsF40 = false;
 
                 this._Bilant1023.initialization();
-                this._Bilant1023.checkTag(0);
+                this._Bilant1023.checkTag(Bilant1023.ID_INT_BILANT1023);
 
                 // Only the value 1 makes Bilant1023.checkTag stop early. finalizareDocument treats
                 // any nonzero value as extract mode, so moving to 2 keeps that mode there.
@@ -239,7 +239,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                 // F10 final checks must precede Bilant1023 aggregation, because rule R23 compares
                 // against F10's 3702 value.
                 this._F10.finalChecks();
-                this._Bilant1023.aggregation(0);
+                this._Bilant1023.aggregation(Bilant1023.ID_INT_BILANT1023);
 
                 if (_writeDB)
                     _dbObj.insertBilant1023(_Bilant1023);
